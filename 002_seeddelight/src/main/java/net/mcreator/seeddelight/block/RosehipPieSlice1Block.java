@@ -1,0 +1,4 @@
+package net.mcreator.seeddelight.block;
+
+public class RosehipPieSlice1Block extends RosehipPieBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.seeddelight.item;
+
+public class FriedSunflowerSeedItem extends SeeddelightItem {
+}

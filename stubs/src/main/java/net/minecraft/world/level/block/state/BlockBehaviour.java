@@ -1,0 +1,19 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+
+    public static class Properties {
+        public static Properties m_60939_(Material material) { return new Properties(); }
+
+        public Properties m_60918_(SoundType sound) { return this; }
+
+        public Properties m_60978_(float strength) { return this; }
+    }
+}

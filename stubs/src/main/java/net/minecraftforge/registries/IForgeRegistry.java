@@ -1,0 +1,14 @@
+// Stand-in for Forge
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+    public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public ResourceLocation getKey(V value) {
+        return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+    }
+}
