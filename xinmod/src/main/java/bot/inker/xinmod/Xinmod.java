@@ -45,15 +45,15 @@ public class Xinmod {
     public static final String MODID = "xinmod";
 
     // Damage bonus formulas keyed by the lowest player level they apply above
-    private final Int2ObjectRBTreeMap<CalculateEntry> damageCaculateMap = new Int2ObjectRBTreeMap<>();
+    private final Int2ObjectRBTreeMap<CalculateEntry> damageCalculateMap = new Int2ObjectRBTreeMap<>();
 
     public Xinmod() {
         instance = this;
 
-        damageCaculateMap.put(Integer.MIN_VALUE, (playerLevel, rawDamage) -> rawDamage + (1f + (Math.max(playerLevel, 0) * 0.17f)));
-        damageCaculateMap.put(30, (playerLevel, rawDamage) -> rawDamage + (1f + (playerLevel - 30) * 0.15f + 5.1f));
-        damageCaculateMap.put(80, (playerLevel, rawDamage) -> rawDamage + (1f + (playerLevel - 80) * 0.125f + 12.6f));
-        damageCaculateMap.put(125, (playerLevel, rawDamage) -> rawDamage + (1f + (playerLevel - 125) * 0.095f + 18.3f));
+        damageCalculateMap.put(Integer.MIN_VALUE, (playerLevel, rawDamage) -> rawDamage + (1f + (Math.max(playerLevel, 0) * 0.17f)));
+        damageCalculateMap.put(30, (playerLevel, rawDamage) -> rawDamage + (1f + (playerLevel - 30) * 0.15f + 5.1f));
+        damageCalculateMap.put(80, (playerLevel, rawDamage) -> rawDamage + (1f + (playerLevel - 80) * 0.125f + 12.6f));
+        damageCalculateMap.put(125, (playerLevel, rawDamage) -> rawDamage + (1f + (playerLevel - 125) * 0.095f + 18.3f));
 
         MinecraftForge.EVENT_BUS.register(this);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
@@ -68,7 +68,7 @@ public class Xinmod {
         if (event.getEntity() instanceof Player) {
             return;
         }
-        event.setAmount(damageCaculateMap.headMap(sourcePlayer.f_36078_)
+        event.setAmount(damageCalculateMap.headMap(sourcePlayer.f_36078_)
                 .int2ObjectEntrySet()
                 .last()
                 .getValue()
