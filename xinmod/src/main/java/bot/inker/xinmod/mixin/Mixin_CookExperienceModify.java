@@ -16,7 +16,7 @@ public class Mixin_CookExperienceModify {
             at = @At("RETURN"),
             cancellable = true
     )
-    public void inject$getExperience$returnMultiplyBy1_5(CallbackInfoReturnable<Float> cir) {
+    public void inject$getExperience(CallbackInfoReturnable<Float> cir) {
         cir.setReturnValue((float) (cir.getReturnValueF() * Config.cookExperienceMultiplier()));
     }
 }
