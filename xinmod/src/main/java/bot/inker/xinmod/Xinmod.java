@@ -117,10 +117,9 @@ public class Xinmod {
 
     @SubscribeEvent(priority = EventPriority.LOWEST)
     public void onClientJoinWorld(PlayerEvent.PlayerLoggedInEvent event) {
-        if (!(event.getEntity() instanceof ServerPlayer)) {
+        if (!(event.getEntity() instanceof ServerPlayer player)) {
             return;
         }
-        ServerPlayer player = (ServerPlayer) event.getEntity();
         if (!player.f_8924_.m_7779_(player.m_36316_())) {
             return;
         }

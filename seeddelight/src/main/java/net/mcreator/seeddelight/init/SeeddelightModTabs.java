@@ -2,7 +2,6 @@ package net.mcreator.seeddelight.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SeeddelightModTabs {
 
@@ -13,7 +12,7 @@ public class SeeddelightModTabs {
 
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) (SeeddelightModItems.ACORN.get()));
+                return new ItemStack(SeeddelightModItems.ACORN.get());
             }
 
             @Override
